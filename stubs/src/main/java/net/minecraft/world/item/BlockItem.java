@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's BlockItem: becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		block.item = this;
+	}
+}

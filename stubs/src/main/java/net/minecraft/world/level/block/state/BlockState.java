@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's BlockState: a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+}
