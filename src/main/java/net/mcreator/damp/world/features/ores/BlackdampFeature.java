@@ -95,11 +95,11 @@ public class BlackdampFeature extends OreFeature {
 		 */
 		private static final Codec<BlackdampFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return INSTANCE;
-		});;
+		});
 
 		private static final RuleTestType<BlackdampFeatureRuleTest> CUSTOM_MATCH = () -> {
 			return CODEC;
-		};;
+		};
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -95,11 +95,11 @@ public class FiredampFeature extends OreFeature {
 		 */
 		private static final Codec<FiredampFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return INSTANCE;
-		});;
+		});
 
 		private static final RuleTestType<FiredampFeatureRuleTest> CUSTOM_MATCH = () -> {
 			return CODEC;
-		};;
+		};
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

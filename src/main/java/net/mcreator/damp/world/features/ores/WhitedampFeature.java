@@ -95,11 +95,11 @@ public class WhitedampFeature extends OreFeature {
 		 */
 		private static final Codec<WhitedampFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return INSTANCE;
-		});;
+		});
 
 		private static final RuleTestType<WhitedampFeatureRuleTest> CUSTOM_MATCH = () -> {
 			return CODEC;
-		};;
+		};
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
