@@ -20,7 +20,7 @@ public class CollidewhiteProcedure {
 		if (entity.m_6060_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		// XOR: this fires only when exactly one hand holds the item. Holding it in both hands or
@@ -28,7 +28,7 @@ public class CollidewhiteProcedure {
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0) ^ (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0)) != 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		// 400 ticks is 20 seconds and 200 ticks is 10 seconds. Amplifier 1 means level II for all

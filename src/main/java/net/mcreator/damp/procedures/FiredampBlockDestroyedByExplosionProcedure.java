@@ -9,7 +9,7 @@ public class FiredampBlockDestroyedByExplosionProcedure {
 		// The firedamp power, 3, for every gas block that burns.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }
