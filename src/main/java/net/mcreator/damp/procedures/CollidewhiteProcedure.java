@@ -25,7 +25,7 @@ public class CollidewhiteProcedure {
 		}
 		// XOR: this fires only when exactly one hand holds the item. Holding it in both hands or
 		// in neither skips it.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0) ^ (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0)) != 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ^ ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);

@@ -24,7 +24,7 @@ public class FiredampEntityCollidesInTheBlockProcedure {
 			}
 		}
 		// XOR: this fires only when exactly one hand holds the item, not both.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0) ^ (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ? 1 : 0)) != 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) ^ ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
